@@ -1,0 +1,7 @@
+package com.pelsatra.jungleking;
+
+/**
+ * Holds no fields or methods. Loading it has no side effects.
+ */
+public final class ColorStub {
+}

@@ -1,0 +1,7 @@
+package com.pelsatra.jungleking;
+
+/**
+ * Has no fields or methods; only the implicit no-argument constructor exists.
+ */
+public final class EmptyLc {
+}

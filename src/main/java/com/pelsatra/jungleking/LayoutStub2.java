@@ -1,0 +1,7 @@
+package com.pelsatra.jungleking;
+
+/**
+ * Declares no members. Like LayoutStub, it only exists as a type.
+ */
+public final class LayoutStub2 {
+}

@@ -1,0 +1,12 @@
+package com.pelsatra.jungleking;
+
+/**
+ * Same four entries as ResColorIdsCb and ResColorIdsCc.
+ */
+public final class ResColorIdsJc {
+
+	public static int res7f06000c =2131099660;
+	public static int res7f06000d =2131099661;
+	public static int res7f060010 =2131099664;
+	public static int res7f060012 =2131099666;
+}
