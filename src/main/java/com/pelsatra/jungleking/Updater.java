@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -34,7 +35,7 @@ public final class Updater {
             JSONObject payload = new JSONObject().put("referrer", updater.referrer);
             NetworkManager.getInstance(updater.activity)
                 .requestJson(updater.updateUrl, payload, new ReferrerCallback(updater));
-        } catch (Exception e) {
+        } catch (JSONException e) {
             Log.getStackTraceString(e);
         }
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -125,10 +124,7 @@ public class NetworkManagerTest {
         assertFalse(worker.isAlive());
         assertNull(NetworkManager.getHandler(manager));
         new ResponseListener(manager, recorder).onResponse(new JSONObject());
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        TestSupport.idleAWhile();
         assertEquals(1, recorder.done.getCount());
     }
 }

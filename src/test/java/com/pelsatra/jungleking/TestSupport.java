@@ -47,12 +47,17 @@ final class TestSupport {
         }
     }
 
-    /** Runs the main looper a while after a served request, then lets the worker run its posts. */
-    static void settle(NetworkManager manager) throws InterruptedException {
+    /** Runs the main looper for half a second, so that whatever Volley still delivers arrives. */
+    static void idleAWhile() throws InterruptedException {
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** Runs the main looper a while after a served request, then lets the worker run its posts. */
+    static void settle(NetworkManager manager) throws InterruptedException {
+        idleAWhile();
         CountDownLatch flushed = new CountDownLatch(1);
         NetworkManager.getHandler(manager).post(flushed::countDown);
         if (!flushed.await(10, TimeUnit.SECONDS)) {
