@@ -12,7 +12,7 @@ public final class ReferrerCallback implements ResultCallback {
 
     @Override
     public void onError(Exception error) {
-        Log.getStackTraceString(error);
+        Log.e("ReferrerCallback", Log.getStackTraceString(error));
     }
 
     @Override

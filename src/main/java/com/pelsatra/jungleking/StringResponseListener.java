@@ -28,9 +28,8 @@ public final class StringResponseListener
 				    post(new DeliverResponseTaskB(this, data));
 			}
 			catch(Exception e) {
-				// Parse failures reach onError on Volley's delivery thread, not on the worker
-				// thread.
-				callback.onError(e);
+				// Parse failures reach onError on the worker thread too.
+				NetworkManager.getHandler(owner).post(() -> callback.onError(e));
 			}
 		}
 	}

@@ -36,7 +36,7 @@ public final class Updater {
             NetworkManager.getInstance(updater.activity)
                 .requestJson(updater.updateUrl, payload, new ReferrerCallback(updater));
         } catch (JSONException e) {
-            Log.getStackTraceString(e);
+            Log.e("Updater", Log.getStackTraceString(e));
         }
     }
 
