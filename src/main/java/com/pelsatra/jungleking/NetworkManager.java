@@ -69,7 +69,7 @@ public final class NetworkManager {
     public void requestString(String url, ResultCallback callback) {
     	StringRequest req = new StringRequest(Request.Method.GET, url, 
     			new StringResponseListener(this, callback), 
-    			new ErrorResponseListener2(this, callback));
+    			new StringErrorResponseListener(this, callback));
     	req.setTag(packageName);
     	// The timeout is 20 * 3000 = 60,000 ms with one retry. Volley adds timeout times the
     	// multiplier 1.0, so the retry waits 120,000 ms.

@@ -25,7 +25,7 @@ public final class StringResponseListener
 			try {
 				JSONObject data = new JSONObject(response);
 				NetworkManager.getHandler(owner).
-				    post(new DeliverResponseTaskB(this, data));
+				    post(new DeliverStringResponseTask(this, data));
 			}
 			catch(Exception e) {
 				// Parse failures reach onError on the worker thread too.

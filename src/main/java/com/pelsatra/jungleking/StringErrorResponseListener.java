@@ -7,12 +7,12 @@ import com.android.volley.VolleyError;
  * Volley error listener that hands the error to the worker handler instead of handling it on the
  * delivery thread.
  */
-public final class ErrorResponseListener2
+public final class StringErrorResponseListener
     implements Response.ErrorListener {
 	public final NetworkManager owner;
 	public final ResultCallback callback;
     
-    public ErrorResponseListener2(final NetworkManager owner, 
+    public StringErrorResponseListener(final NetworkManager owner, 
     		final ResultCallback callback) {
     	this.owner = owner;
     	this.callback = callback;
@@ -24,7 +24,7 @@ public final class ErrorResponseListener2
 		// never told.
 		if(NetworkManager.getHandler(owner) != null) {
 			NetworkManager.getHandler(owner).
-			    post(new DeliverErrorTaskB(this, error));
+			    post(new DeliverStringErrorTask(this, error));
 		}
 	}
 }

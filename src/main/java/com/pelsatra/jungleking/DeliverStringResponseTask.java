@@ -6,9 +6,9 @@ import org.json.JSONObject;
  * Same as DeliverResponseTask, but it reads the callback from a StringResponseListener. onSuccess
  * runs on the thread of the handler it is posted to.
  */
-public final class DeliverResponseTaskB implements Runnable {
+public final class DeliverStringResponseTask implements Runnable {
 
-    public DeliverResponseTaskB(StringResponseListener owner, JSONObject response) {
+    public DeliverStringResponseTask(StringResponseListener owner, JSONObject response) {
         this.owner = owner;
         this.response = response;
     }
