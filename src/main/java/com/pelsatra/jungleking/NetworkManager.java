@@ -34,12 +34,12 @@ public final class NetworkManager {
     	worker.start();
     }
     
-    public static Handler getHandler(NetworkManager worker) {
-    	return worker.handler;
+    public static Handler getHandler(NetworkManager manager) {
+    	return manager.handler;
     }
     
-    public static Handler setHandler(NetworkManager worker, Handler handler) {
-    	worker.handler = handler;
+    public static Handler setHandler(NetworkManager manager, Handler handler) {
+    	manager.handler = handler;
     	return handler;
     }
     
@@ -73,7 +73,8 @@ public final class NetworkManager {
     	req.setTag(packageName);
     	// The timeout is 20 * 3000 = 60,000 ms with one retry. Volley adds timeout times the
     	// multiplier 1.0, so the retry waits 120,000 ms.
-    	req.setRetryPolicy(new DefaultRetryPolicy(20 * 3000, 1, 1.0f));
+    	req.setRetryPolicy(new DefaultRetryPolicy(20 * 3000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+    			DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     	
     	requestQueue.add(req);
     }
@@ -87,7 +88,8 @@ public final class NetworkManager {
     			new ResponseListener(this, callback), 
     			new ErrorResponseListener(this, callback));
     	req.setTag(packageName);
-    	req.setRetryPolicy(new DefaultRetryPolicy(20 * 3000, 1, 1.0f));
+    	req.setRetryPolicy(new DefaultRetryPolicy(20 * 3000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+    			DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
     	
     	requestQueue.add(req);
     }
