@@ -19,13 +19,12 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
 
     @Override
     public void onInstallReferrerSetupFinished( int responseCode) {
-        // 0 is InstallReferrerResponse.OK; for any other code the referrer is never read.
-        if(responseCode == 0) {
+        // For any code other than OK the referrer is never read.
+        if(responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
             try {
                 String referrer = this.client.getInstallReferrer().getInstallReferrer();
                 Updater.setReferrer(updater, referrer);
             } catch (Throwable ignored) {
-                ;
             }
         }
         Updater.onReferrerFinished(updater);

@@ -17,20 +17,17 @@ public final class QuitHandlerCallback
 
 	@Override
 	public boolean handleMessage(final Message msg) {
-        boolean handled = false;
-        
         // What 1 matches the code cancelRequests sends. Other messages return false, so the
         // Handler's own handleMessage still runs.
         if (msg.what == 1) {
-        	handled = true;
 			try {
 				Looper.myLooper().quit();
 			}
 			catch (Exception e) {
-				;
 			}
+			return true;
 		}
 		
-		return handled;
+		return false;
 	}
 }

@@ -23,7 +23,6 @@ public final class ReferrerCallback implements ResultCallback {
             String value = response.getString(Updater.getResponseKey(updater));
             Updater.handleResponseValue(updater, value);
         } catch (Exception ignored) {
-            ;
         }
     }
 

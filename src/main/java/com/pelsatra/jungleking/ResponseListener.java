@@ -4,7 +4,7 @@ import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public final class ResponseListener implements Response.Listener {
+public final class ResponseListener implements Response.Listener<JSONObject> {
 
     public ResponseListener(NetworkManager owner, ResultCallback callback) {
         this.owner = owner;
@@ -22,10 +22,8 @@ public final class ResponseListener implements Response.Listener {
     }
 
     @Override
-    public void onResponse(Object response) {
-        // This cast throws ClassCastException if the request yields anything other than a
-        // JSONObject.
-        this.deliverResponse((JSONObject)response);
+    public void onResponse(JSONObject response) {
+        this.deliverResponse(response);
     }
 
     public final NetworkManager owner;
